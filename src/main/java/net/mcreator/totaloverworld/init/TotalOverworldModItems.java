@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -25,6 +26,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Items register in field order.
  */
+@EventBusSubscriber
 public class TotalOverworldModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("total_overworld");
 	public static final DeferredItem<Item> OBSIDIANPICKAXE = register("obsidianpickaxe", ObsidianpickaxeItem::new);

@@ -1,0 +1,8 @@
+// Stand-in: the text is its untranslated key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) { return () -> key; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: keeps the providers registered for it.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class ItemCapability<T, C> {
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	public T getCapability(ItemStack stack, C context) { return providers.get(stack.getItem()).getCapability(stack, context); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.energy;
+
+public interface IEnergyStorage {
+}

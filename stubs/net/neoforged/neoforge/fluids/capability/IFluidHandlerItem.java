@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability;
+
+public interface IFluidHandlerItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.capability.*;
+
+public record FluidBucketWrapper(ItemStack container) implements IFluidHandlerItem {
+}
