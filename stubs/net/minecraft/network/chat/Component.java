@@ -1,8 +1,6 @@
-// Stand-in: the text is its untranslated key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
-	static Component translatable(String key) { return () -> key; }
+	static Component translatable(String key) { return new Component() {}; }
 }
