@@ -20,8 +20,9 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
-		if (!inv.canTakeItemThroughFace(index, inv.getItem(index), side))
+		ItemStack current = inv.getItem(index);
+		if (!inv.canTakeItemThroughFace(index, current, side))
 			return ItemStack.EMPTY;
-		return simulate ? inv.getItem(index).copyWithCount(Math.min(amount, inv.getItem(index).getCount())) : inv.removeItem(index, amount);
+		return simulate ? current.copyWithCount(Math.min(amount, current.getCount())) : inv.removeItem(index, amount);
 	}
 }
