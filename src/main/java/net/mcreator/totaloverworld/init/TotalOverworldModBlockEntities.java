@@ -2,7 +2,6 @@ package net.mcreator.totaloverworld.init;
 
 import net.mcreator.totaloverworld.block.entity.HojasVerdesBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,10 +32,9 @@ public class TotalOverworldModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every hojas_verdes block entity to be a WorldlyContainer; the sided
-		// wrapper picks slots by the face passed as context.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HOJAS_VERDES.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		// The sided wrapper picks slots by the face passed as context.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HOJAS_VERDES.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 		// Callers get the block entity's own energy storage object, not a wrapper.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, HOJAS_VERDES.get(), (blockEntity, context) -> ((HojasVerdesBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, HOJAS_VERDES.get(), (blockEntity, context) -> blockEntity.getEnergyStorage());
 	}
 }
